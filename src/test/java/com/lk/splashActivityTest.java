@@ -8,14 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class splashActivityTest {
     @Test
     public void launcherStartOpensGame() {
-        splashActivity splash = Robolectric.buildActivity(splashActivity.class, RuntimeEnvironment.getApplication()
-                .getPackageManager().getLaunchIntentForPackage("com.valdeza.brickgame")).setup().get();
+        splashActivity splash = Robolectric.buildActivity(splashActivity.class).setup().get();
+        assertEquals("com.lk.splashActivity", splash.getPackageManager()
+                .getLaunchIntentForPackage("com.valdeza.brickgame").getComponent().getClassName());
         ((ViewGroup) shadowOf(splash).getContentView()).getChildAt(0).performClick();
         assertEquals("org.cocos2dx.cpp.AppActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
