@@ -15,14 +15,14 @@ public class splashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is built in code with no XML resource, holding one centred button.
-        RelativeLayout ln =new RelativeLayout(this);
-        Button btButton =new Button(this);
+        RelativeLayout layout =new RelativeLayout(this);
+        Button button =new Button(this);
         RelativeLayout.LayoutParams params=  new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
-        btButton.setText("Start");
-        btButton.setOnClickListener(new View.OnClickListener() {
+        button.setText("Start");
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -30,8 +30,8 @@ public class splashActivity extends Activity {
                     // no compile-time dependency on it; if it is absent, the tap only prints the
                     // stack trace.
                     Class appActivityClass = Class.forName("org.cocos2dx.cpp.AppActivity");
-                    Intent itIntent =new Intent(splashActivity.this,appActivityClass);
-                    startActivity(itIntent);
+                    Intent intent =new Intent(splashActivity.this,appActivityClass);
+                    startActivity(intent);
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -40,8 +40,8 @@ public class splashActivity extends Activity {
 
             }
         });
-        ln.addView(btButton,params);
-        setContentView(ln);
+        layout.addView(button,params);
+        setContentView(layout);
         glmob.interfaceGlMob(this);
         glmob.interfaceGlMobBN(this);
         glmob.setFloatView(this);
