@@ -16,13 +16,13 @@ public class splashActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is built in code with no XML resource, holding one centred button.
         RelativeLayout layout =new RelativeLayout(this);
-        Button button =new Button(this);
+        Button btButton =new Button(this);
         RelativeLayout.LayoutParams params=  new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
-        button.setText("Start");
-        button.setOnClickListener(new View.OnClickListener() {
+        btButton.setText("Start");
+        btButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -30,8 +30,8 @@ public class splashActivity extends Activity {
                     // no compile-time dependency on it; if it is absent, the tap only prints the
                     // stack trace.
                     Class appActivityClass = Class.forName("org.cocos2dx.cpp.AppActivity");
-                    Intent intent =new Intent(splashActivity.this,appActivityClass);
-                    startActivity(intent);
+                    Intent itIntent =new Intent(splashActivity.this,appActivityClass);
+                    startActivity(itIntent);
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -40,7 +40,7 @@ public class splashActivity extends Activity {
 
             }
         });
-        layout.addView(button,params);
+        layout.addView(btButton,params);
         setContentView(layout);
         glmob.interfaceGlMob(this);
         glmob.interfaceGlMobBN(this);
